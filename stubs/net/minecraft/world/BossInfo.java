@@ -1,0 +1,12 @@
+// Minecraft stand-in.
+package net.minecraft.world;
+
+public class BossInfo {
+	public enum Color {
+		BLUE
+	}
+
+	public enum Overlay {
+		PROGRESS
+	}
+}
