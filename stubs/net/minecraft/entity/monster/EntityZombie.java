@@ -16,7 +16,7 @@ import net.minecraft.world.World;
 public abstract class EntityZombie extends Entity {
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
-	public int field_70728_aV;
+	protected int field_70728_aV;
 	public boolean field_70178_ae;
 	private final HashMap<String, Attribute> attributes = new HashMap<>();
 	private float health;
