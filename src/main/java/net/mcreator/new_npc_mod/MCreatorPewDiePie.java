@@ -124,7 +124,7 @@ public class MCreatorPewDiePie extends Elementsnew_npc_mod.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
-			// The hurt-by target task goes on a different task list from the five tasks above.
+			// The hurt-by target task goes on the target task list, not the list of the five above.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 		}
 
@@ -165,8 +165,8 @@ public class MCreatorPewDiePie extends Elementsnew_npc_mod.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			// Two damage sources are refused outright by returning false; every other source falls
-			// through to the zombie's handling.
+			// Fall and drowning damage are refused; every other source falls through to the zombie's
+			// handling.
 			if (source == DamageSource.field_76379_h)
 				return false;
 			if (source == DamageSource.field_76369_e)
@@ -217,8 +217,7 @@ public class MCreatorPewDiePie extends Elementsnew_npc_mod.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			// Bar progress is the first value divided by the second; for example, 10 / 20 gives
-			// 0.5.
+			// Bar progress is health over max health; for example, 10 / 20 gives 0.5.
 			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
 		}
 	}
